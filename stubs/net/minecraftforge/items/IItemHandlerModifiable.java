@@ -1,0 +1,5 @@
+// Stand-in for Forge's IItemHandlerModifiable.
+package net.minecraftforge.items;
+public interface IItemHandlerModifiable extends IItemHandler {
+	void setStackInSlot(int slot, net.minecraft.world.item.ItemStack stack);
+}
