@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import net.mcreator.dogelands.init.DogelandsModBlocks;
+import net.mcreator.dogelands.init.DogelandsModEntities;
 import net.mcreator.dogelands.init.DogelandsModFluidTypes;
 import net.mcreator.dogelands.init.DogelandsModFluids;
 import net.mcreator.dogelands.init.DogelandsModItems;
@@ -27,6 +28,7 @@ public class DogelandsMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		DogelandsModBlocks.REGISTRY.register(bus);
 		DogelandsModItems.REGISTRY.register(bus);
+		DogelandsModEntities.REGISTRY.register(bus);
 		DogelandsModTabs.REGISTRY.register(bus);
 		DogelandsModFluids.REGISTRY.register(bus);
 		DogelandsModFluidTypes.REGISTRY.register(bus);

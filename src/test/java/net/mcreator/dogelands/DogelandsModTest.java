@@ -1,6 +1,7 @@
 package net.mcreator.dogelands;
 
 import static net.mcreator.dogelands.init.DogelandsModBlocks.*;
+import static net.mcreator.dogelands.init.DogelandsModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
@@ -8,22 +9,39 @@ import net.mcreator.dogelands.init.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.*;
 
 class DogelandsModTest {
+	private final MinecraftServer server = new MinecraftServer();
+	private final ServerLevel level = new ServerLevel(server);
+
 	@BeforeAll
 	static void load() throws Exception {
 		ModLoader.load();
 	}
 
+	private void tick(int ticks) {
+		for (int i = 0; i < ticks; i++)
+			server.tickServer();
+	}
+
 	@Test
 	void everyRegistryIsFilled() {
-		// Blocks, items and block items, fluids, fluid types, tabs.
-		assertEquals(45 + 85 + 8 + 4 + 4, ModLoader.NAMES.size());
+		// Blocks, items and block items, fluids, fluid types, the Doge, tabs.
+		assertEquals(45 + 85 + 8 + 4 + 1 + 4, ModLoader.NAMES.size());
 	}
 
 	@Test
@@ -49,5 +67,51 @@ class DogelandsModTest {
 	void clientSetupPutsEveryFluidOnTheTranslucentLayer() {
 		assertEquals(8, DogelandsModFluids.REGISTRY.getEntries().size());
 		DogelandsModFluids.REGISTRY.getEntries().forEach(fluid -> assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.getRenderLayer(fluid.get())));
+	}
+
+	// A player holding five of the item right-clicks a new Doge, with another player on the server.
+	private Mob trade(Player player, ItemLike held) {
+		level.m_7967_(player);
+		level.m_7967_(new Player(level));
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(held, 5));
+		Mob doge = DogelandsModEntities.DOGE.get().m_20615_(level);
+		doge.m_6096_(player, InteractionHand.MAIN_HAND);
+		return doge;
+	}
+
+	private List<Item> drops() {
+		return level.entities.stream().filter(ItemEntity.class::isInstance).map(drop -> ((ItemEntity) drop).m_32055_().m_41720_()).toList();
+	}
+
+	@Test
+	void dogeDropsOnlyItsOwnRewardsAndTakesOnePaymentAfter140Ticks() {
+		Map.of(NETHER_DOG_ALLOY_INGOT.get(), List.of(TEST_DIMENSION_PORTAL.get(), Blocks.f_50080_, FLIGHT_MODULE.get(), ARTIFICIAL_STAR.get()),
+				DOG_TANIUM_INGOT.get(), List.of(ARTIFICIAL_EMPTY_CORE.get(), OVERWORLD_TERRAFORMER.get(), DogelandsModBlocks.NEST.get(), CORRUPT_AWAY.get(), COBBLED_SHOVEL.get(), Blocks.f_50080_),
+				Items.f_42416_, List.of(Blocks.f_50746_, Blocks.f_50228_, Blocks.f_50330_, Items.f_42692_, Items.f_42404_, Items.f_42406_)).forEach((paid, rewards) -> {
+			level.entities.clear();
+			Player player = new Player(level);
+			Mob doge = trade(player, paid);
+			tick(139);
+			assertEquals(List.of(), drops());
+			assertEquals(5, player.m_21205_().m_41613_());
+			tick(1);
+			assertTrue(rewards.stream().map(ItemLike::m_5456_).toList().containsAll(drops()));
+			assertEquals(4, player.m_21205_().m_41613_());
+			assertTrue(doge.m_21206_().m_41619_());
+			assertFalse(doge.m_21023_(MobEffects.f_19597_));
+		});
+	}
+
+	@Test
+	void goldIsWorthlessToEveryPlayerAndAnUnnamedItemChangesNothing() {
+		Player player = new Player(level);
+		trade(player, Items.f_42417_);
+		for (Player each : server.m_6846_().players)
+			assertEquals(List.of("<Doge> This is worthless."), each.chat);
+		trade(player, Items.f_42692_);
+		tick(140);
+		assertEquals(5, player.m_21205_().m_41613_());
+		assertEquals(1, player.chat.size());
+		assertEquals(List.of(), drops());
 	}
 }
