@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.*;
 import net.mcreator.dogelands.init.*;
 import net.minecraft.client.renderer.*;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
@@ -19,6 +20,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.fml.ModLoader;
@@ -27,6 +29,7 @@ import org.junit.jupiter.api.*;
 class DogelandsModTest {
 	private final MinecraftServer server = new MinecraftServer();
 	private final ServerLevel level = new ServerLevel(server);
+	private final BlockPos pos = new BlockPos(0, 64, 0);
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -113,5 +116,36 @@ class DogelandsModTest {
 		assertEquals(5, player.m_21205_().m_41613_());
 		assertEquals(1, player.chat.size());
 		assertEquals(List.of(), drops());
+	}
+
+	private void assertTree(int x) {
+		for (int y = 64; y < 67; y++)
+			assertSame(DOGE_LOG.get(), level.m_8055_(new BlockPos(x, y, 0)).m_60734_());
+		for (BlockPos leaf : List.of(new BlockPos(x, 67, 0), new BlockPos(x + 1, 66, 0), new BlockPos(x - 1, 66, 0), new BlockPos(x, 66, 1), new BlockPos(x, 66, -1)))
+			assertSame(DOGE_LEAVES.get(), level.m_8055_(leaf).m_60734_());
+	}
+
+	@Test
+	void eachSaplingGrowsIntoTheTree6000TicksAfterItIsPlaced() {
+		level.m_7731_(pos, DOGE_SAPLING.get().m_49966_(), 3);
+		tick(100);
+		level.m_7731_(new BlockPos(10, 64, 0), DOGE_SAPLING.get().m_49966_(), 3);
+		tick(5899);
+		assertSame(DOGE_SAPLING.get(), level.m_8055_(pos).m_60734_());
+		tick(1);
+		assertTree(0);
+		assertSame(DOGE_SAPLING.get(), level.m_8055_(new BlockPos(10, 64, 0)).m_60734_());
+		tick(100);
+		assertTree(10);
+	}
+
+	@Test
+	void bonemealGrowsTheTreeAtOnce() {
+		BlockState state = DOGE_SAPLING.get().m_49966_();
+		level.m_7731_(pos, state, 3);
+		BonemealableBlock sapling = (BonemealableBlock) state.m_60734_();
+		assertTrue(sapling.m_7370_(level, pos, state, false) && sapling.m_214167_(level, null, pos, state));
+		sapling.m_214148_(level, null, pos, state);
+		assertTree(0);
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.dogelands.init;
 
+import net.mcreator.dogelands.block.DogeSaplingBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.registries.DeferredRegister;
@@ -13,7 +14,7 @@ public class DogelandsModBlocks {
 			DOGE_STAIRS = block("doge_stairs"), DOGE_SLAB = block("doge_slab"), DOGE_FENCE = block("doge_fence"), DOGE_FENCE_GATE = block("doge_fence_gate"),
 			DOGE_PRESSURE_PLATE = block("doge_pressure_plate"), DOGE_BUTTON = block("doge_button"), DOGE_STONE_PLATE = block("doge_stone_plate"),
 			DOGE_SAND = block("doge_sand");
-	public static final RegistryObject<Block> DOGE_SAPLING = block("doge_sapling");
+	public static final RegistryObject<Block> DOGE_SAPLING = REGISTRY.register("doge_sapling", () -> new DogeSaplingBlock());
 	public static final RegistryObject<Block> DOG_TANIUM_ORE = block("dog_tanium_ore"), DOG_TANIUM_BLOCK = block("dog_tanium_block"),
 			CORRUPTED_GRASS = block("corrupted_grass"), CORRUPTED_WOOD = block("corrupted_wood"), CORRUPTED_LOG = block("corrupted_log"),
 			CORRUPTED_PLANKS = block("corrupted_planks"), CORRUPTED_LEAVES = block("corrupted_leaves"), CORRUPTED_STAIRS = block("corrupted_stairs"),
