@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
+import net.mcreator.dogelands.init.DogelandsModBlockEntities;
 import net.mcreator.dogelands.init.DogelandsModBlocks;
 import net.mcreator.dogelands.init.DogelandsModEntities;
 import net.mcreator.dogelands.init.DogelandsModFluidTypes;
@@ -29,6 +30,7 @@ public class DogelandsMod {
 		DogelandsModBlocks.REGISTRY.register(bus);
 		DogelandsModItems.REGISTRY.register(bus);
 		DogelandsModEntities.REGISTRY.register(bus);
+		DogelandsModBlockEntities.REGISTRY.register(bus);
 		DogelandsModTabs.REGISTRY.register(bus);
 		DogelandsModFluids.REGISTRY.register(bus);
 		DogelandsModFluidTypes.REGISTRY.register(bus);

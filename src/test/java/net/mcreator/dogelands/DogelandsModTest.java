@@ -22,8 +22,10 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.items.IItemHandlerModifiable;
 import org.junit.jupiter.api.*;
 
 class DogelandsModTest {
@@ -43,8 +45,8 @@ class DogelandsModTest {
 
 	@Test
 	void everyRegistryIsFilled() {
-		// Blocks, items and block items, fluids, fluid types, the Doge, tabs.
-		assertEquals(45 + 85 + 8 + 4 + 1 + 4, ModLoader.NAMES.size());
+		// Blocks, items and block items, fluids, fluid types, the Doge, the nest entity, tabs.
+		assertEquals(45 + 85 + 8 + 4 + 1 + 1 + 4, ModLoader.NAMES.size());
 	}
 
 	@Test
@@ -147,5 +149,31 @@ class DogelandsModTest {
 		assertTrue(sapling.m_7370_(level, pos, state, false) && sapling.m_214167_(level, null, pos, state));
 		sapling.m_214148_(level, null, pos, state);
 		assertTree(0);
+	}
+
+	private IItemHandlerModifiable nest() {
+		IItemHandlerModifiable[] slots = new IItemHandlerModifiable[1];
+		level.m_7702_(pos).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> slots[0] = (IItemHandlerModifiable) handler);
+		return slots[0];
+	}
+
+	@Test
+	void nestFillsItselfAndRefillsAfterEachCooldownUntilItIsReplaced() {
+		level.m_7731_(pos, NEST_DOTOXGIN.get().m_49966_(), 3);
+		assertSame(DOTOXGIN.get(), nest().getStackInSlot(0).m_41720_());
+		for (int cooldown = 0; cooldown < 3; cooldown++) {
+			assertEquals(10, nest().getStackInSlot(0).m_41613_());
+			nest().setStackInSlot(0, new ItemStack(DOTOXGIN.get(), 4));
+			tick(1199);
+			assertEquals(4, nest().getStackInSlot(0).m_41613_());
+			tick(1);
+		}
+		// The refill due while another block stands there ends the chain: a nest placed later refills on its own time only.
+		level.m_7731_(pos, Blocks.f_50080_.m_49966_(), 3);
+		tick(1300);
+		level.m_7731_(pos, NEST_DOTOXGIN.get().m_49966_(), 3);
+		nest().setStackInSlot(0, new ItemStack(DOTOXGIN.get(), 4));
+		tick(1199);
+		assertEquals(4, nest().getStackInSlot(0).m_41613_());
 	}
 }

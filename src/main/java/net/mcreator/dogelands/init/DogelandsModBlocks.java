@@ -1,6 +1,7 @@
 package net.mcreator.dogelands.init;
 
 import net.mcreator.dogelands.block.DogeSaplingBlock;
+import net.mcreator.dogelands.block.NestDotoxginBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.registries.DeferredRegister;
@@ -24,7 +25,7 @@ public class DogelandsModBlocks {
 			ARTIFICIAL_STAR = block("artificial_star"), STAR_EDGE = block("star_edge"), PRESSURRIZED_NETHERRACK = block("pressurrized_netherrack"),
 			DENSE_NETHERRACK = block("dense_netherrack"), NETHER_DOG_ALLOY_ORE = block("nether_dog_alloy_ore"), NETHER_DOG_ALLOY_BLOCK = block("nether_dog_alloy_block"),
 			NETHER_DOG_ALLOY_GLASS = block("nether_dog_alloy_glass"), BARRIER = block("barrier"), NEST = block("nest"), NEST_BLOCK = block("nest_block");
-	public static final RegistryObject<Block> NEST_DOTOXGIN = block("nest_dotoxgin");
+	public static final RegistryObject<Block> NEST_DOTOXGIN = REGISTRY.register("nest_dotoxgin", () -> new NestDotoxginBlock());
 	public static final RegistryObject<Block> DOTOXGIN_BLOCK = block("dotoxgin_block"), TEST_DIMENSION_PORTAL = block("test_dimension_portal");
 
 	private static RegistryObject<Block> block(String name) {
