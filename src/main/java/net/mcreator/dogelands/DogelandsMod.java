@@ -8,6 +8,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import net.mcreator.dogelands.init.DogelandsModBlockEntities;
 import net.mcreator.dogelands.init.DogelandsModBlocks;
 import net.mcreator.dogelands.init.DogelandsModEntities;
+import net.mcreator.dogelands.init.DogelandsModFeatures;
 import net.mcreator.dogelands.init.DogelandsModFluidTypes;
 import net.mcreator.dogelands.init.DogelandsModFluids;
 import net.mcreator.dogelands.init.DogelandsModItems;
@@ -31,6 +32,7 @@ public class DogelandsMod {
 		DogelandsModItems.REGISTRY.register(bus);
 		DogelandsModEntities.REGISTRY.register(bus);
 		DogelandsModBlockEntities.REGISTRY.register(bus);
+		DogelandsModFeatures.REGISTRY.register(bus);
 		DogelandsModTabs.REGISTRY.register(bus);
 		DogelandsModFluids.REGISTRY.register(bus);
 		DogelandsModFluidTypes.REGISTRY.register(bus);

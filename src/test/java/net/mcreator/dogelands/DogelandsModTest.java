@@ -21,6 +21,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
@@ -45,8 +46,8 @@ class DogelandsModTest {
 
 	@Test
 	void everyRegistryIsFilled() {
-		// Blocks, items and block items, fluids, fluid types, the Doge, the nest entity, tabs.
-		assertEquals(45 + 85 + 8 + 4 + 1 + 1 + 4, ModLoader.NAMES.size());
+		// Blocks, items and block items, fluids, fluid types, the Doge, the nest entity, the island, tabs.
+		assertEquals(45 + 85 + 8 + 4 + 1 + 1 + 1 + 4, ModLoader.NAMES.size());
 	}
 
 	@Test
@@ -175,5 +176,20 @@ class DogelandsModTest {
 		nest().setStackInSlot(0, new ItemStack(DOTOXGIN.get(), 4));
 		tick(1199);
 		assertEquals(4, nest().getStackInSlot(0).m_41613_());
+	}
+
+	@Test
+	void islandHintGoesToTheNearestPlayerOnly() {
+		Player far = new Player(level), near = new Player(level);
+		far.m_6034_(100, 64, 0);
+		near.m_6034_(10, 64, 0);
+		level.m_7967_(far);
+		level.m_7967_(near);
+		@SuppressWarnings("unchecked")
+		Feature<Object> island = (Feature<Object>) DogelandsModFeatures.DOGEISLAND.get();
+		assertTrue(island.m_142674_(new FeaturePlaceContext<>(level, pos)));
+		assertEquals(List.of("I need to find the island..."), near.actionBar);
+		assertEquals(List.of(), far.actionBar);
+		assertTrue(island.m_142674_(new FeaturePlaceContext<>(new ServerLevel(server), pos)));
 	}
 }
