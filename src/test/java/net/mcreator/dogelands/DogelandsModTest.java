@@ -97,6 +97,8 @@ class DogelandsModTest {
 			level.entities.clear();
 			Player player = new Player(level);
 			Mob doge = trade(player, paid);
+			// A second click while the Doge still waits starts no second trade.
+			doge.m_6096_(player, InteractionHand.MAIN_HAND);
 			tick(139);
 			assertEquals(List.of(), drops());
 			assertEquals(5, player.m_21205_().m_41613_());
@@ -130,6 +132,9 @@ class DogelandsModTest {
 
 	@Test
 	void eachSaplingGrowsIntoTheTree6000TicksAfterItIsPlaced() {
+		BlockPos broken = new BlockPos(20, 64, 0);
+		level.m_7731_(broken, DOGE_SAPLING.get().m_49966_(), 3);
+		level.m_7731_(broken, Blocks.f_50627_.m_49966_(), 3);
 		level.m_7731_(pos, DOGE_SAPLING.get().m_49966_(), 3);
 		tick(100);
 		level.m_7731_(new BlockPos(10, 64, 0), DOGE_SAPLING.get().m_49966_(), 3);
@@ -140,6 +145,7 @@ class DogelandsModTest {
 		assertSame(DOGE_SAPLING.get(), level.m_8055_(new BlockPos(10, 64, 0)).m_60734_());
 		tick(100);
 		assertTree(10);
+		assertSame(Blocks.f_50627_, level.m_8055_(broken).m_60734_());
 	}
 
 	@Test

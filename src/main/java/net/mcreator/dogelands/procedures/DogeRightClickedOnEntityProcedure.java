@@ -23,11 +23,12 @@ import net.minecraft.world.level.block.Blocks;
  */
 public class DogeRightClickedOnEntityProcedure {
 	/**
-	 * Returns at once if either entity is null. A non-living source is checked against the empty
-	 * stack, so none of the four branches can match it.
+	 * Returns at once if either entity is null, or while the entity's flag shows an earlier trade
+	 * still waiting. A non-living source is checked against the empty stack, so none of the four
+	 * branches can match it.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
-		if (entity == null || sourceentity == null)
+		if (entity == null || sourceentity == null || entity.m_6144_())
 			return;
 		double diamonds = 0;
 		// The branches are tested in order and only the first match runs. A held item that matches

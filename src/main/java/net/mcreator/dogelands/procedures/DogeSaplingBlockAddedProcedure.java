@@ -15,9 +15,10 @@ public class DogeSaplingBlockAddedProcedure {
 		ItemStack tool = ItemStack.f_41583_;
 		double enchant_levels = 0;
 		double lightLevel = 0;
-		// After 6000 the tree is written at the captured position whatever occupies it by then,
-		// even if the sapling was removed meanwhile.
+		// After 6000 the tree is written at the captured position, if the sapling still stands there.
 		DogelandsMod.queueServerWork(6000, () -> {
+			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != DogelandsModBlocks.DOGE_SAPLING.get())
+				return;
 			// The shape is a three-log trunk from y to y + 2, one leaf on top at y + 3, and four
 			// leaves around y + 2. It must stay identical to the bonemeal shape.
 			world.m_7731_(BlockPos.m_274561_(x, y, z), DogelandsModBlocks.DOGE_LOG.get().m_49966_(), 3);
