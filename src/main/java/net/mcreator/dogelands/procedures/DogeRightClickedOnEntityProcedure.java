@@ -30,7 +30,6 @@ public class DogeRightClickedOnEntityProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null || entity.m_6144_())
 			return;
-		double diamonds = 0;
 		// The branches are tested in order and only the first match runs. A held item that matches
 		// none of them does nothing.
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)

@@ -3,7 +3,6 @@ package net.mcreator.dogelands.procedures;
 import net.mcreator.dogelands.DogelandsMod;
 import net.mcreator.dogelands.init.DogelandsModBlocks;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -11,10 +10,6 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class DogeSaplingBlockAddedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		ItemStack emeralds = ItemStack.f_41583_;
-		ItemStack tool = ItemStack.f_41583_;
-		double enchant_levels = 0;
-		double lightLevel = 0;
 		// After 6000 the tree is written at the captured position, if the sapling still stands there.
 		DogelandsMod.queueServerWork(6000, () -> {
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != DogelandsModBlocks.DOGE_SAPLING.get())

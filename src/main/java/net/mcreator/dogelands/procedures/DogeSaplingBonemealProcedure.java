@@ -2,7 +2,6 @@ package net.mcreator.dogelands.procedures;
 
 import net.mcreator.dogelands.init.DogelandsModBlocks;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -10,10 +9,6 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class DogeSaplingBonemealProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		ItemStack emeralds = ItemStack.f_41583_;
-		ItemStack tool = ItemStack.f_41583_;
-		double enchant_levels = 0;
-		double lightLevel = 0;
 		// The log at y replaces the sapling itself. Eight blocks in total: 3 logs and 5 leaves,
 		// matching the delayed growth shape.
 		world.m_7731_(BlockPos.m_274561_(x, y, z), DogelandsModBlocks.DOGE_LOG.get().m_49966_(), 3);
