@@ -111,7 +111,7 @@ public class DogeRightClickedOnEntityProcedure {
 				// keeps the drops.
 				if (sourceentity instanceof Player _player)
 					_player.m_150109_().m_36022_(
-							p -> new ItemStack(DogelandsModItems.NETHER_DOG_ALLOY_INGOT.get()).m_41720_() == p.m_41720_(), (int) 1,
+							p -> new ItemStack(DogelandsModItems.NETHER_DOG_ALLOY_INGOT.get()).m_41720_() == p.m_41720_(), 1,
 							_player.f_36095_.m_39730_());
 			});
 		} else if ((sourceentity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41720_() == DogelandsModItems.DOG_TANIUM_INGOT
@@ -198,7 +198,7 @@ public class DogeRightClickedOnEntityProcedure {
 					_livingEntity.m_21219_();
 				if (sourceentity instanceof Player _player)
 					_player.m_150109_().m_36022_(
-							p -> new ItemStack(DogelandsModItems.DOG_TANIUM_INGOT.get()).m_41720_() == p.m_41720_(), (int) 1,
+							p -> new ItemStack(DogelandsModItems.DOG_TANIUM_INGOT.get()).m_41720_() == p.m_41720_(), 1,
 							_player.f_36095_.m_39730_());
 			});
 		} else if ((sourceentity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42417_) {
@@ -321,7 +321,7 @@ public class DogeRightClickedOnEntityProcedure {
 				// drops.
 				if (sourceentity instanceof Player _player)
 					_player.m_150109_().m_36022_(
-							p -> new ItemStack(Items.f_42416_).m_41720_() == p.m_41720_(), (int) 1,
+							p -> new ItemStack(Items.f_42416_).m_41720_() == p.m_41720_(), 1,
 							_player.f_36095_.m_39730_());
 			});
 		}

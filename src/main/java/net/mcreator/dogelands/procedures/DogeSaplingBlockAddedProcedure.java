@@ -21,9 +21,9 @@ public class DogeSaplingBlockAddedProcedure {
 			world.m_7731_(BlockPos.m_274561_(x, y + 2, z), DogelandsModBlocks.DOGE_LOG.get().m_49966_(), 3);
 			world.m_7731_(BlockPos.m_274561_(x, y + 3, z), DogelandsModBlocks.DOGE_LEAVES.get().m_49966_(), 3);
 			world.m_7731_(BlockPos.m_274561_(x + 1, y + 2, z), DogelandsModBlocks.DOGE_LEAVES.get().m_49966_(), 3);
-			world.m_7731_(BlockPos.m_274561_(x + -1, y + 2, z), DogelandsModBlocks.DOGE_LEAVES.get().m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x - 1, y + 2, z), DogelandsModBlocks.DOGE_LEAVES.get().m_49966_(), 3);
 			world.m_7731_(BlockPos.m_274561_(x, y + 2, z + 1), DogelandsModBlocks.DOGE_LEAVES.get().m_49966_(), 3);
-			world.m_7731_(BlockPos.m_274561_(x, y + 2, z + -1), DogelandsModBlocks.DOGE_LEAVES.get().m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y + 2, z - 1), DogelandsModBlocks.DOGE_LEAVES.get().m_49966_(), 3);
 		});
 	}
 }

@@ -16,15 +16,13 @@ public class DotoxginIncreaseProcedure {
 		{
 			BlockEntity _hdBE = world.m_7702_(BlockPos.m_274561_(x, y, z));
 			if (_hdBE != null) {
-				int _slotToSet = 0;
 				ItemStack _setstack = new ItemStack(DogelandsModItems.DOTOXGIN.get()).m_41777_();
-				// The stack is always 10, since min(10, 32) = 10. It replaces the slot's contents
-				// rather than adding to them.
-				_setstack.m_41764_(Math.min(10, 32));
+				// The stack of 10 replaces the slot's contents rather than adding to them.
+				_setstack.m_41764_(10);
 				_hdBE.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					// Handlers that are not modifiable are left untouched, with no error.
 					if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
-						itemHandlerModifiable.setStackInSlot(_slotToSet, _setstack);
+						itemHandlerModifiable.setStackInSlot(0, _setstack);
 					}
 				});
 			}
