@@ -100,46 +100,45 @@ public class DogelandsModTabs {
 			}).withSearchBar().m_257652_());
 
 	/**
-	 * The parameter is the event itself, despite its name. Its m_246326_ calls add to whichever
-	 * vanilla tab is currently being built.
+	 * The event's m_246326_ calls add to whichever vanilla tab is currently being built.
 	 */
 	@SubscribeEvent
-	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent event) {
 		// ResourceKey instances are interned, so comparing tab keys with == is reliable here. The
 		// event fires once for every tab, this mod's own included, and a tab matches at most one
 		// branch; any other tab gets nothing from this handler.
-		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-			tabData.m_246326_(DogelandsModItems.COBBLED_SWORD.get());
-			tabData.m_246326_(DogelandsModItems.DOG_ARMOR_HELMET.get());
-			tabData.m_246326_(DogelandsModItems.DOG_ARMOR_CHESTPLATE.get());
-			tabData.m_246326_(DogelandsModItems.DOG_ARMOR_LEGGINGS.get());
-			tabData.m_246326_(DogelandsModItems.DOG_ARMOR_BOOTS.get());
-			tabData.m_246326_(DogelandsModItems.DOG_TANIUM_SWORD.get());
-			tabData.m_246326_(DogelandsModItems.NETHER_DOG_ALLOY_ARMOR_HELMET.get());
-			tabData.m_246326_(DogelandsModItems.NETHER_DOG_ALLOY_ARMOR_CHESTPLATE.get());
-			tabData.m_246326_(DogelandsModItems.NETHER_DOG_ALLOY_ARMOR_LEGGINGS.get());
-			tabData.m_246326_(DogelandsModItems.NETHER_DOG_ALLOY_ARMOR_BOOTS.get());
-		} else if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_(DogelandsModItems.DOGE_SPAWN_EGG.get());
-			tabData.m_246326_(DogelandsModItems.DOGE_GRASS_ENTITY_SPAWN_EGG.get());
-			tabData.m_246326_(DogelandsModItems.DOGE_DRONE_SPAWN_EGG.get());
-			tabData.m_246326_(DogelandsModItems.ANGERED_DOGE_DRONE_SPAWN_EGG.get());
-			tabData.m_246326_(DogelandsModItems.AERIAL_DOGE_DRONE_SPAWN_EGG.get());
-			tabData.m_246326_(DogelandsModItems.ANDRECHAPPIE_SPAWN_EGG.get());
-			tabData.m_246326_(DogelandsModItems.ANDRECHAPPIEPHASE_II_SPAWN_EGG.get());
-			tabData.m_246326_(DogelandsModItems.TEST_ENTITY_SPAWN_EGG.get());
-		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_(DogelandsModItems.DOGE_DIMENSION.get());
-			tabData.m_246326_(DogelandsModItems.COBBLED_PICKAXE.get());
-			tabData.m_246326_(DogelandsModItems.COBBLED_AXE.get());
-			tabData.m_246326_(DogelandsModItems.COBBLED_SHOVEL.get());
-			tabData.m_246326_(DogelandsModItems.COBBLED_HOE.get());
-			tabData.m_246326_(DogelandsModItems.DOG_TANIUM_PICKAXE.get());
-			tabData.m_246326_(DogelandsModItems.DOG_TANIUM_AXE.get());
-			tabData.m_246326_(DogelandsModItems.DOG_TANIUM_SHOVEL.get());
-			tabData.m_246326_(DogelandsModItems.DOG_TANIUM_HOE.get());
-			tabData.m_246326_(DogelandsModItems.GODSUMMONER.get());
-			tabData.m_246326_(DogelandsModItems.TEST_DIMENSION.get());
+		if (event.getTabKey() == CreativeModeTabs.f_256797_) {
+			event.m_246326_(DogelandsModItems.COBBLED_SWORD.get());
+			event.m_246326_(DogelandsModItems.DOG_ARMOR_HELMET.get());
+			event.m_246326_(DogelandsModItems.DOG_ARMOR_CHESTPLATE.get());
+			event.m_246326_(DogelandsModItems.DOG_ARMOR_LEGGINGS.get());
+			event.m_246326_(DogelandsModItems.DOG_ARMOR_BOOTS.get());
+			event.m_246326_(DogelandsModItems.DOG_TANIUM_SWORD.get());
+			event.m_246326_(DogelandsModItems.NETHER_DOG_ALLOY_ARMOR_HELMET.get());
+			event.m_246326_(DogelandsModItems.NETHER_DOG_ALLOY_ARMOR_CHESTPLATE.get());
+			event.m_246326_(DogelandsModItems.NETHER_DOG_ALLOY_ARMOR_LEGGINGS.get());
+			event.m_246326_(DogelandsModItems.NETHER_DOG_ALLOY_ARMOR_BOOTS.get());
+		} else if (event.getTabKey() == CreativeModeTabs.f_256731_) {
+			event.m_246326_(DogelandsModItems.DOGE_SPAWN_EGG.get());
+			event.m_246326_(DogelandsModItems.DOGE_GRASS_ENTITY_SPAWN_EGG.get());
+			event.m_246326_(DogelandsModItems.DOGE_DRONE_SPAWN_EGG.get());
+			event.m_246326_(DogelandsModItems.ANGERED_DOGE_DRONE_SPAWN_EGG.get());
+			event.m_246326_(DogelandsModItems.AERIAL_DOGE_DRONE_SPAWN_EGG.get());
+			event.m_246326_(DogelandsModItems.ANDRECHAPPIE_SPAWN_EGG.get());
+			event.m_246326_(DogelandsModItems.ANDRECHAPPIEPHASE_II_SPAWN_EGG.get());
+			event.m_246326_(DogelandsModItems.TEST_ENTITY_SPAWN_EGG.get());
+		} else if (event.getTabKey() == CreativeModeTabs.f_256869_) {
+			event.m_246326_(DogelandsModItems.DOGE_DIMENSION.get());
+			event.m_246326_(DogelandsModItems.COBBLED_PICKAXE.get());
+			event.m_246326_(DogelandsModItems.COBBLED_AXE.get());
+			event.m_246326_(DogelandsModItems.COBBLED_SHOVEL.get());
+			event.m_246326_(DogelandsModItems.COBBLED_HOE.get());
+			event.m_246326_(DogelandsModItems.DOG_TANIUM_PICKAXE.get());
+			event.m_246326_(DogelandsModItems.DOG_TANIUM_AXE.get());
+			event.m_246326_(DogelandsModItems.DOG_TANIUM_SHOVEL.get());
+			event.m_246326_(DogelandsModItems.DOG_TANIUM_HOE.get());
+			event.m_246326_(DogelandsModItems.GODSUMMONER.get());
+			event.m_246326_(DogelandsModItems.TEST_DIMENSION.get());
 		}
 	}
 }
